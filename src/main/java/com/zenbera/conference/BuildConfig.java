@@ -1,0 +1,11 @@
+package com.zenbera.conference;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zenbera.conference";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final String UTSVersion = "37314130353731";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.2";
+}
